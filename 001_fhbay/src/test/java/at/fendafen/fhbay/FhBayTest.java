@@ -1,0 +1,95 @@
+package at.fendafen.fhbay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import at.fendafen.fhbay.domain.Category;
+import at.fendafen.fhbay.domain.Customer;
+import at.fendafen.fhbay.exceptions.IdNotFoundException;
+import at.fendafen.fhbay.interfaces.CategoryAdminRemote;
+import at.fendafen.fhbay.interfaces.CustomerAdminRemote;
+import at.fendafen.fhbay.interfaces.SimpleCustomerAdminRemote;
+import at.fendafen.fhbay.test.categories.IntegrationTest;
+
+import javax.ejb.EJB;
+import javax.ejb.embeddable.EJBContainer;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * runs the beans in an embedded EJB container.
+ */
+@org.junit.experimental.categories.Category(IntegrationTest.class)
+public class FhBayTest {
+
+    private static EJBContainer container;
+
+    @EJB
+    private CategoryAdminRemote categoryAdmin;
+    @EJB
+    private CustomerAdminRemote customerAdmin;
+    @EJB
+    private SimpleCustomerAdminRemote simpleCustomerAdmin;
+
+    @BeforeClass
+    public static void start() {
+        container = EJBContainer.createEJBContainer();
+    }
+
+    @AfterClass
+    public static void stop() {
+        container.close();
+    }
+
+    @Before
+    public void inject() throws Exception {
+        container.getContext().bind("inject", this);
+    }
+
+    private Category category(String name, Category parent) throws Exception {
+        Category category = new Category();
+        category.setName(name);
+        category.setParent(parent);
+        return categoryAdmin.findCategoryById(categoryAdmin.saveCategory(category));
+    }
+
+    @Test
+    public void savesAndFindsCategories() throws Exception {
+        Category root = category("root", null);
+        Category child = category("child", root);
+        assertEquals(root.getId(), child.getParent().getId());
+        assertTrue(categoryAdmin.findRootCategories().stream()
+                .anyMatch(c -> c.getId().equals(root.getId())));
+        assertTrue(categoryAdmin.findRootCategories().stream()
+                .noneMatch(c -> c.getId().equals(child.getId())));
+        try {
+            categoryAdmin.findCategoryById(-1L);
+            fail();
+        } catch (IdNotFoundException expected) {
+        }
+    }
+
+    @Test
+    public void savesAndFindsCustomers() throws Exception {
+        Customer customer = new Customer();
+        customer.setUserName("anna");
+        Long id = customerAdmin.saveCustomer(customer);
+        assertEquals("anna", customerAdmin.findCustomerById(id).getUserName());
+        assertEquals(id, customerAdmin.findCustomerByUserName("anna").getId());
+        assertNull(customerAdmin.findCustomerByUserName("nobody"));
+        customer.setUserName("bert");
+        id = simpleCustomerAdmin.saveCustomer(customer);
+        assertEquals("bert", simpleCustomerAdmin.findCustomerById(id).getUserName());
+        assertNull(simpleCustomerAdmin.findCustomerById(-1L));
+        try {
+            customerAdmin.findCustomerById(-1L);
+            fail();
+        } catch (IdNotFoundException expected) {
+        }
+    }
+}
