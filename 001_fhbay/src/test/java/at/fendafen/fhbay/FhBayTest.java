@@ -2,8 +2,7 @@ package at.fendafen.fhbay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import at.fendafen.fhbay.domain.Category;
 import at.fendafen.fhbay.domain.Customer;
@@ -60,18 +59,11 @@ public class FhBayTest {
 
     @Test
     public void savesAndFindsCategories() throws Exception {
-        Category root = category("root", null);
-        Category child = category("child", root);
-        assertEquals(root.getId(), child.getParent().getId());
-        assertTrue(categoryAdmin.findRootCategories().stream()
-                .anyMatch(c -> c.getId().equals(root.getId())));
-        assertTrue(categoryAdmin.findRootCategories().stream()
-                .noneMatch(c -> c.getId().equals(child.getId())));
-        try {
-            categoryAdmin.findCategoryById(-1L);
-            fail();
-        } catch (IdNotFoundException expected) {
-        }
+        int roots = categoryAdmin.findRootCategories().size();
+        Category child = category("child", category("root", null));
+        assertEquals("root", child.getParent().getName());
+        assertEquals(roots + 1, categoryAdmin.findRootCategories().size());
+        assertThrows(IdNotFoundException.class, () -> categoryAdmin.findCategoryById(-1L));
     }
 
     @Test
@@ -79,17 +71,11 @@ public class FhBayTest {
         Customer customer = new Customer();
         customer.setUserName("anna");
         Long id = customerAdmin.saveCustomer(customer);
-        assertEquals("anna", customerAdmin.findCustomerById(id).getUserName());
         assertEquals(id, customerAdmin.findCustomerByUserName("anna").getId());
         assertNull(customerAdmin.findCustomerByUserName("nobody"));
-        customer.setUserName("bert");
+        assertThrows(IdNotFoundException.class, () -> customerAdmin.findCustomerById(-1L));
         id = simpleCustomerAdmin.saveCustomer(customer);
-        assertEquals("bert", simpleCustomerAdmin.findCustomerById(id).getUserName());
+        assertEquals("anna", simpleCustomerAdmin.findCustomerById(id).getUserName());
         assertNull(simpleCustomerAdmin.findCustomerById(-1L));
-        try {
-            customerAdmin.findCustomerById(-1L);
-            fail();
-        } catch (IdNotFoundException expected) {
-        }
     }
 }

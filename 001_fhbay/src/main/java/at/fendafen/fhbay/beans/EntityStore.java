@@ -3,17 +3,17 @@ package at.fendafen.fhbay.beans;
 import at.fendafen.fhbay.exceptions.IdNotFoundException;
 
 import javax.persistence.EntityManager;
+import javax.persistence.PersistenceContext;
 
 /**
- * saves and finds entities for the beans.
+ * the base of the beans, which saves and finds entities.
  */
-final class Entities {
+abstract class EntityStore {
 
-    private Entities() {
-    }
+    @PersistenceContext
+    EntityManager em;
 
-    static <T> T find(EntityManager em, Class<T> type, Long id)
-            throws IdNotFoundException {
+    <T> T find(Class<T> type, Long id) throws IdNotFoundException {
         T entity = em.find(type, id);
         if (entity == null) {
             throw new IdNotFoundException(id);
@@ -21,7 +21,7 @@ final class Entities {
         return entity;
     }
 
-    static <T> T save(EntityManager em, T entity) {
+    <T> T save(T entity) {
         T saved = em.merge(entity);
         em.flush();
         return saved;
