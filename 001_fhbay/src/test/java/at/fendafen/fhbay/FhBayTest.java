@@ -4,13 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
+import at.fendafen.fhbay.domain.Article;
+import at.fendafen.fhbay.domain.ArticleState;
 import at.fendafen.fhbay.domain.Category;
 import at.fendafen.fhbay.domain.Customer;
 import at.fendafen.fhbay.exceptions.IdNotFoundException;
+import at.fendafen.fhbay.interfaces.ArticleAdminRemote;
 import at.fendafen.fhbay.interfaces.CategoryAdminRemote;
 import at.fendafen.fhbay.interfaces.CustomerAdminRemote;
 import at.fendafen.fhbay.interfaces.SimpleCustomerAdminRemote;
 import at.fendafen.fhbay.test.categories.IntegrationTest;
+
+import java.util.Date;
 
 import javax.ejb.EJB;
 import javax.ejb.embeddable.EJBContainer;
@@ -26,8 +31,11 @@ import org.junit.Test;
 @org.junit.experimental.categories.Category(IntegrationTest.class)
 public class FhBayTest {
 
+    private static final long DAY = 86400000;
     private static EJBContainer container;
 
+    @EJB
+    private ArticleAdminRemote articleAdmin;
     @EJB
     private CategoryAdminRemote categoryAdmin;
     @EJB
@@ -57,6 +65,20 @@ public class FhBayTest {
         return categoryAdmin.findCategoryById(categoryAdmin.saveCategory(category));
     }
 
+    private Long article(String name, Category category, long start, long end) throws Exception {
+        Article article = new Article();
+        article.setName(name);
+        article.setInitialPrice(10);
+        article.setState(ArticleState.SOLD);
+        article.setStartDate(new Date(System.currentTimeMillis() + start));
+        article.setEndDate(new Date(System.currentTimeMillis() + end));
+        return articleAdmin.offerArticle(article, category.getId());
+    }
+
+    private int matching(Category category, boolean inSubCategories) throws Exception {
+        return articleAdmin.findAllMatchingArticles(category.getId(), "red lamp", inSubCategories).size();
+    }
+
     @Test
     public void savesAndFindsCategories() throws Exception {
         int roots = categoryAdmin.findRootCategories().size();
@@ -77,5 +99,18 @@ public class FhBayTest {
         id = simpleCustomerAdmin.saveCustomer(customer);
         assertEquals("anna", simpleCustomerAdmin.findCustomerById(id).getUserName());
         assertNull(simpleCustomerAdmin.findCustomerById(-1L));
+    }
+
+    @Test
+    public void offersFindsAndAssignsArticles() throws Exception {
+        Category parent = category("furniture", null);
+        Long id = article("Red Lamp", category("lamps", parent), 0, DAY);
+        assertEquals(ArticleState.OFFERED, articleAdmin.findArticleById(id).getState());
+        assertEquals(1, articleAdmin.findAllMatchingArticles("ED LAM").size());
+        assertEquals(0, matching(parent, false));
+        assertEquals(1, matching(parent, true));
+        articleAdmin.assignArticleToCategory(id, parent.getId());
+        assertEquals(1, matching(parent, false));
+        assertThrows(IdNotFoundException.class, () -> articleAdmin.findAllMatchingArticles(-1L, "", true));
     }
 }
