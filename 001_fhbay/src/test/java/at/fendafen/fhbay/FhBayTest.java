@@ -6,10 +6,12 @@ import static org.junit.Assert.assertThrows;
 
 import at.fendafen.fhbay.domain.Article;
 import at.fendafen.fhbay.domain.ArticleState;
+import at.fendafen.fhbay.domain.BidInfo;
 import at.fendafen.fhbay.domain.Category;
 import at.fendafen.fhbay.domain.Customer;
 import at.fendafen.fhbay.exceptions.IdNotFoundException;
 import at.fendafen.fhbay.interfaces.ArticleAdminRemote;
+import at.fendafen.fhbay.interfaces.AuctionRemote;
 import at.fendafen.fhbay.interfaces.CategoryAdminRemote;
 import at.fendafen.fhbay.interfaces.CustomerAdminRemote;
 import at.fendafen.fhbay.interfaces.SimpleCustomerAdminRemote;
@@ -36,6 +38,8 @@ public class FhBayTest {
 
     @EJB
     private ArticleAdminRemote articleAdmin;
+    @EJB
+    private AuctionRemote auction;
     @EJB
     private CategoryAdminRemote categoryAdmin;
     @EJB
@@ -112,5 +116,23 @@ public class FhBayTest {
         articleAdmin.assignArticleToCategory(id, parent.getId());
         assertEquals(1, matching(parent, false));
         assertThrows(IdNotFoundException.class, () -> articleAdmin.findAllMatchingArticles(-1L, "", true));
+    }
+
+    @Test
+    public void placesBidsWithinTheAuctionPeriod() throws Exception {
+        Category clocks = category("clocks", null);
+        Long bidder = customerAdmin.saveCustomer(new Customer());
+        Long id = article("Clock", clocks, -DAY, DAY);
+        assertEquals(BidInfo.ACCEPTED, auction.placeBid(id, bidder, 30));
+        assertEquals(10, auction.findCurrentPriceForArticle(id), 0);
+        assertEquals(BidInfo.ACCEPTED, auction.placeBid(id, bidder, 50));
+        assertEquals(30, auction.findCurrentPriceForArticle(id), 0);
+        assertEquals(BidInfo.TOO_LOW, auction.placeBid(id, bidder, 20));
+        assertEquals(2, auction.findBidsForArticle(id).size());
+        assertEquals(50, auction.findBidsForArticle(id).get(0).getMaxBidPrice(), 0);
+        assertEquals(BidInfo.TOO_EARLY, auction.placeBid(article("Clock", clocks, DAY, 2 * DAY), bidder, 50));
+        id = article("Clock", clocks, -2 * DAY, -DAY);
+        assertEquals(BidInfo.TOO_LATE, auction.placeBid(id, bidder, 50));
+        assertEquals(ArticleState.UNSALEABLE, articleAdmin.findArticleById(id).getState());
     }
 }
